@@ -4,12 +4,8 @@ import java.util.List;
 
 public class Example {
     public static void main(String[] args) {
-        PharmacyAndGoodsReqBody body = new PharmacyAndGoodsReqBody();
-        body.setMerchantSkuIds(List.of("sku-1", "sku-2"));
-        body.setShippingId(1);
-        body.setShipLng("121.47");
-        body.setShipLat("31.23");
-        body.setAdCode("310000");
+        PharmacyAndGoodsReqBody body =
+                new PharmacyAndGoodsReqBody(List.of("sku-1", "sku-2"), 1, "121.47", "31.23", "310000");
         System.out.println(body);
 
         RecommondQueryReq query = new RecommondQueryReq();
